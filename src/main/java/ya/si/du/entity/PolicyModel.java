@@ -20,5 +20,5 @@ public class PolicyModel {
     /**
      * Starts as null like every unset field here, so check it before reading privContent.
      */
-    public PolicyModel.Obj obj;
+    public Obj obj;
 }
